@@ -40,7 +40,7 @@ public class API {
             return "";
         }else{
             if(url.startsWith("/")){
-                return basePre + url;
+                return basePre + url.substring(1);
             }
             return url;
         }

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.qiniu.pili.droid.shortvideo.PLMediaFile;
 import com.qiniu.pili.droid.shortvideo.PLShortVideoTranscoder;
+import com.qiniu.pili.droid.shortvideo.PLVideoSaveListener;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -211,6 +212,57 @@ public class VideoTranscodeActivity extends MagBaseActivity {
 
 	@OnClick(R.id.complete)
 	public void completeClick() {
+		// "Original video" returns the picked file as it is; otherwise it is compressed first.
+		if (isChecked) {
+			finishWithVideo(videoPath);
+			return;
+		}
+		mProcessingDialog.show();
+		// The listener is called on the transcoder's thread, so the results move to the UI thread.
+		mShortVideoTranscoder.transcode(Config.VIDEO_WIDTH, Config.VIDEO_HEIGHT, Config.VIDEO_BITRATE, new PLVideoSaveListener() {
+			@Override
+			public void onSaveVideoSuccess(String destPath) {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						mProcessingDialog.dismiss();
+						hasCompress = true;
+						finishWithVideo(Config.TRANSCODE_FILE_PATH);
+					}
+				});
+			}
+
+			@Override
+			public void onSaveVideoFailed(int errorCode) {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						mProcessingDialog.dismiss();
+						showToast("视频压缩失败");
+					}
+				});
+			}
+
+			@Override
+			public void onSaveVideoCanceled() {
+			}
+
+			@Override
+			public void onProgressUpdate(float percentage) {
+			}
+		});
+	}
+
+	/**
+	 * Returns path to the caller the way onActivityResult does, with the picked video's duration.
+	 */
+	private void finishWithVideo(String path) {
+		Intent intent = getIntent();
+		intent.putExtra("result", path);
+		intent.putExtra("duration", String.valueOf(mMediaFile.getDurationMs()));
+		intent.putExtra("mediatype", 2);
+		setResult(RESULT_OK, intent);
+		finish();
 	}
 
 	@OnClick(R.id.video_play)

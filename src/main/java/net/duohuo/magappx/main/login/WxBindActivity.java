@@ -16,8 +16,8 @@ import net.duohuo.core.net.Task;
 import net.duohuo.magappx.common.base.MagBaseActivity;
 
 /**
- * Opened through the "wxBind" scheme name. A progress indicator is shown on creation and hidden
- * only in finish().
+ * Opened through the "wxBind" scheme name. A progress indicator is shown on creation, while the
+ * WeChat authorization starts, and hidden only in finish().
  */
 @SchemeName("wxBind")
 public class WxBindActivity extends MagBaseActivity {
@@ -26,6 +26,7 @@ public class WxBindActivity extends MagBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         showProgress("授权中");
+        wxOauth();
     }
 
     /**

@@ -1,0 +1,8 @@
+package net.duohuo.magappx.chat.activity;
+
+import net.duohuo.core.annotation.SchemeName;
+import net.duohuo.magappx.common.base.MagBaseActivity;
+
+@SchemeName("systemNotify")
+public class SystemNotifyActivity extends MagBaseActivity {
+}

@@ -1,0 +1,6 @@
+package net.duohuo.magappx.chat.fragment;
+
+import android.support.v4.app.Fragment;
+
+public class MessageFromIconFragment extends Fragment {
+}

@@ -1,0 +1,8 @@
+package net.duohuo.magappx.circle.business;
+
+import net.duohuo.core.annotation.SchemeName;
+import net.duohuo.magappx.common.base.MagBaseActivity;
+
+@SchemeName("businessCircle")
+public class BusinessListActivity extends MagBaseActivity {
+}

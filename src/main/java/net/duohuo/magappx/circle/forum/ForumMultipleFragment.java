@@ -1,0 +1,6 @@
+package net.duohuo.magappx.circle.forum;
+
+import android.support.v4.app.Fragment;
+
+public class ForumMultipleFragment extends Fragment {
+}

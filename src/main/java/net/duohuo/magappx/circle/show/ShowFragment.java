@@ -1,0 +1,6 @@
+package net.duohuo.magappx.circle.show;
+
+import android.support.v4.app.Fragment;
+
+public class ShowFragment extends Fragment {
+}

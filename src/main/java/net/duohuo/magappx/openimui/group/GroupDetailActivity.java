@@ -1,0 +1,8 @@
+package net.duohuo.magappx.openimui.group;
+
+import net.duohuo.core.annotation.SchemeName;
+import net.duohuo.magappx.common.base.MagBaseActivity;
+
+@SchemeName("groupchatdetail")
+public class GroupDetailActivity extends MagBaseActivity {
+}

@@ -1,0 +1,92 @@
+package net.duohuo.magappx.video;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.qiniu.pili.droid.shortvideo.PLMediaFile;
+import com.qiniu.pili.droid.shortvideo.PLShortVideoTranscoder;
+import com.qiniu.pili.droid.shortvideo.PLVideoSaveListener;
+
+import java.util.Locale;
+
+import net.duohuo.magapp.R;
+import net.duohuo.magappx.common.base.MagBaseActivity;
+import net.duohuo.magappx.video.util.Config;
+import net.duohuo.magappx.video.videorecord.view.CustomProgressDialog;
+
+/**
+ * Trims the video at "key_video_editer_path" into Config.TRIM_FILE_PATH. "完成" returns RESULT_OK
+ * with "result" (the trimmed path) and "duration" (ms as text); back returns RESULT_CANCELED.
+ */
+public class VideoTrimActivity extends MagBaseActivity {
+    PLShortVideoTranscoder transcoder;
+    CustomProgressDialog processingDialog;
+    long durationMs;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.video_trim_activity);
+        setTitle("裁剪视频");
+        setResult(RESULT_CANCELED);
+        String videoPath = getIntent().getStringExtra("key_video_editer_path");
+        durationMs = new PLMediaFile(videoPath).getDurationMs();
+        ((TextView) findViewById(R.id.trim_duration)).setText(String.format(Locale.CHINA, "时长 %.1f 秒", durationMs / 1000f));
+        transcoder = new PLShortVideoTranscoder(this, videoPath, Config.TRIM_FILE_PATH);
+        processingDialog = new CustomProgressDialog(this, "处理中...");
+        processingDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                transcoder.cancelTranscode();
+            }
+        });
+        findViewById(R.id.trim_complete).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                trim();
+            }
+        });
+    }
+
+    void trim() {
+        processingDialog.show();
+        transcoder.transcode(Config.VIDEO_WIDTH, Config.VIDEO_HEIGHT, Config.VIDEO_BITRATE, 0, durationMs, new PLVideoSaveListener() {
+            @Override
+            public void onSaveVideoSuccess(final String destPath) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        processingDialog.dismiss();
+                        Intent data = new Intent();
+                        data.putExtra("result", destPath);
+                        data.putExtra("duration", String.valueOf(durationMs));
+                        setResult(RESULT_OK, data);
+                        finish();
+                    }
+                });
+            }
+
+            @Override
+            public void onSaveVideoFailed(int errorCode) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        processingDialog.dismiss();
+                        showToast("视频裁剪失败");
+                    }
+                });
+            }
+
+            @Override
+            public void onSaveVideoCanceled() {
+            }
+
+            @Override
+            public void onProgressUpdate(float percentage) {
+            }
+        });
+    }
+}
