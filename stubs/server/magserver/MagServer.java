@@ -26,7 +26,8 @@ import java.util.concurrent.Executors;
  * Stand-in for the app's web server, which can't be had here. It answers the paths the app calls,
  * whatever the host, from state kept in memory and loaded from seed.json beside it (or the file
  * the system property magserver.seed names). Replies are {"success":bool,"msg":text,"data":...}.
- * Paying answers unpaid: only a test's own call to markPaid makes a user paid.
+ * Paying answers unpaid: only a test's own call to markPaid makes a user paid. A request without
+ * the app's User-Agent (MAGAPPX|... with at least seven fields) is refused.
  */
 public class MagServer {
     static HttpServer http;
@@ -118,7 +119,12 @@ public class MagServer {
                 String userId = tokens.get(exchange.getRequestHeaders().getFirst("token"));
                 request.user = userId == null ? null : find(array("users"), "user_id", userId);
                 Handler handler = routes.get(exchange.getRequestURI().getPath());
-                reply = handler == null ? fail("no such path") : handler.handle(request);
+                String agent = exchange.getRequestHeaders().getFirst("User-Agent");
+                if (agent == null || !agent.startsWith("MAGAPPX|") || agent.split("\\|").length < 7) {
+                    reply = fail("非法请求");
+                } else {
+                    reply = handler == null ? fail("no such path") : handler.handle(request);
+                }
             }
             byte[] bytes = reply.toJSONString().getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

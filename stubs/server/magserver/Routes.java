@@ -19,6 +19,7 @@ class Routes {
     static final Random random = new Random();
 
     static void register() {
+        registerContent();
         // sign-in
         routes.put("/mag/user/v1/user/login", r -> {
             JSONObject user = find(array("users"), "name", r.param("username"));
@@ -69,7 +70,8 @@ class Routes {
         routes.put("/mag/user/v1/User/blacks", r -> signedIn(r, user -> {
             JSONArray blacks = new JSONArray();
             for (Object id : user.getJSONArray("blacks")) {
-                blacks.add(find(array("users"), "user_id", id.toString()));
+                JSONObject black = find(array("users"), "user_id", id.toString());
+                blacks.add(new JSONObject().fluentPut("userId", id).fluentPut("name", black.getString("name")).fluentPut("head", black.getString("head")));
             }
             return ok(page(blacks, r));
         }));
@@ -81,6 +83,159 @@ class Routes {
         routes.put("/mag/user/v1/Card/merchantCardList", r -> signedIn(r, user -> ok(list(page(mine("card_records", user), r)))));
         routes.put("/mag/user/v1/User/blackDelete", r -> signedIn(r, user ->
                 user.getJSONArray("blacks").remove(r.param("black_id")) ? ok(null) : fail("该用户不在黑名单中")));
+    }
+
+    static void registerContent() {
+        // applauds: per content, the users who applauded
+        routes.put("/mag/circle/v1/show/contentAddApplaud", r -> signedIn(r, user -> applaud(r, user, true)));
+        routes.put("/mag/circle/v1/show/contentCancelApplaud", r -> signedIn(r, user -> applaud(r, user, false)));
+
+        // video and paying
+        routes.put("/mag/livevideo/v1/Video/videoDetail", r -> {
+            JSONObject video = find(array("videos"), "id", r.param("id"));
+            if (video == null) {
+                return fail("视频不存在");
+            }
+            JSONObject data = (JSONObject) video.clone();
+            data.remove("comments");
+            data.put("is_pay", video.getDoubleValue("price") == 0 || (r.user != null && MagServer.paid.contains(r.user.getString("user_id"))));
+            data.put("is_vip", r.user != null && "1".equals(r.user.getString("isVip")));
+            return ok(data);
+        });
+        routes.put("/mag/livevideo/v1/Video/videoReplyList", r -> {
+            JSONObject video = find(array("videos"), "id", r.param("id"));
+            return video == null ? fail("视频不存在") : ok(list(page(video.getJSONArray("comments"), r)));
+        });
+        routes.put("/core/pay/pay/payOrder", r -> signedIn(r, user -> {
+            JSONObject video = find(array("videos"), "id", r.param("content_id"));
+            if (video == null) {
+                return fail("内容不存在");
+            }
+            JSONObject order = new JSONObject().fluentPut("order_id", "o" + (array("orders").size() + 1))
+                    .fluentPut("user_id", user.getString("user_id")).fluentPut("content_id", video.getString("id")).fluentPut("price", video.get("price"));
+            array("orders").add(order);
+            return ok(order);
+        }));
+        routes.put("/core/pay/pay/walletPay", r -> signedIn(r, user -> {
+            JSONObject order = find(array("orders"), "order_id", r.param("order_id"));
+            if (order == null || !user.getString("user_id").equals(order.getString("user_id"))) {
+                return fail("订单不存在");
+            }
+            return pay(user);
+        }));
+
+        // make friends
+        routes.put("/api/meet/v1/cardList", r -> signedIn(r, user -> {
+            JSONObject meet = meet(user);
+            JSONArray cards = new JSONArray();
+            for (Object candidate : MagServer.state.getJSONObject("meet").getJSONArray("candidates")) {
+                String id = ((JSONObject) candidate).getString("user_id");
+                if (!id.equals(user.getString("user_id")) && !meet.getJSONObject("operations").containsKey(id)) {
+                    cards.add(candidate);
+                }
+            }
+            JSONObject info = meet.getJSONObject("info");
+            JSONObject data = list(page(cards, r));
+            data.put("is_perfect", info.getString("nickname") != null && info.getString("birthday") != null);
+            data.put("tip", MagServer.state.getJSONObject("meet").get("tip"));
+            return ok(data);
+        }));
+        routes.put("/api/meet/v1/toEncounterOperation", r -> signedIn(r, user -> {
+            String type = r.param("type");
+            if (!type.equals("like") && !type.equals("unlike") && !type.equals("superlike")) {
+                return fail("操作无效");
+            }
+            meet(user).getJSONObject("operations").put(r.param("user_id"), type);
+            JSONObject other = find(array("users"), "user_id", r.param("user_id"));
+            String back = other == null ? null : meet(other).getJSONObject("operations").getString(user.getString("user_id"));
+            boolean pair = !type.equals("unlike") && back != null && !back.equals("unlike");
+            return ok(new JSONObject().fluentPut("is_pair", pair));
+        }));
+        routes.put("/api/meet/v1/makeFriendInfo", r -> signedIn(r, user -> ok(meet(user).getJSONObject("info"))));
+        routes.put("/api/meet/v1/saveMakeFriendInfo", r -> signedIn(r, user -> {
+            if (!MagServer.state.getJSONObject("meet").getJSONArray("keys").contains(r.param("key")) || r.param("value").isEmpty()) {
+                return fail("保存失败");
+            }
+            meet(user).getJSONObject("info").put(r.param("key"), r.param("value"));
+            return ok(null);
+        }));
+        routes.put("/api/meet/v1/savePrivacySet", r -> signedIn(r, user -> {
+            if (r.param("value").isEmpty()) {
+                return fail("保存失败");
+            }
+            meet(user).getJSONObject("info").put("privacy", r.param("value"));
+            return ok(null);
+        }));
+        routes.put("/mag/addon/v1/friend/getHiUser", r -> signedIn(r, user -> {
+            JSONObject other = find(array("users"), "user_id", r.param("user_id"));
+            if (other == null) {
+                return fail("用户不存在");
+            }
+            return ok(new JSONObject().fluentPut("me", profile(user)).fluentPut("other", profile(other))
+                    .fluentPut("price", MagServer.state.getJSONObject("meet").get("hi_price")));
+        }));
+        routes.put("/mag/addon/v1/friend/payHiPair", r -> signedIn(r, user -> pay(user)));
+        routes.put("/mag/operative/v1/Gift/userGivingGift", r -> signedIn(r, user -> {
+            JSONObject other = find(array("users"), "user_id", r.param("user_id"));
+            if (other == null) {
+                return fail("用户不存在");
+            }
+            other.put("gifts", other.getIntValue("gifts") + 1);
+            return ok(null);
+        }));
+        routes.put("/msg/sendMsg", r -> signedIn(r, user -> {
+            if (r.param("content").isEmpty() || find(array("users"), "user_id", r.param("to_user_id")) == null) {
+                return fail("发送失败");
+            }
+            array("messages").add(new JSONObject().fluentPut("from", user.getString("user_id"))
+                    .fluentPut("to", r.param("to_user_id")).fluentPut("content", r.param("content")));
+            return ok(null);
+        }));
+    }
+
+    /**
+     * Paying: unpaid unless a test marked the user paid.
+     */
+    static JSONObject pay(JSONObject user) {
+        return MagServer.paid.contains(user.getString("user_id")) ? ok(new JSONObject().fluentPut("paid", true)) : fail("余额不足，支付未完成");
+    }
+
+    static JSONObject profile(JSONObject user) {
+        return new JSONObject().fluentPut("user_id", user.getString("user_id")).fluentPut("name", user.getString("name")).fluentPut("head", user.getString("head"));
+    }
+
+    /**
+     * The user's make-friends state: info, and operations (liked user id to like/unlike/superlike).
+     */
+    static JSONObject meet(JSONObject user) {
+        JSONObject meet = user.getJSONObject("meet");
+        if (meet == null) {
+            meet = new JSONObject().fluentPut("info", new JSONObject()).fluentPut("operations", new JSONObject());
+            user.put("meet", meet);
+        }
+        return meet;
+    }
+
+    static JSONObject applaud(MagServer.Request r, JSONObject user, boolean add) {
+        JSONObject applauds = MagServer.state.getJSONObject("applauds");
+        if (applauds == null) {
+            applauds = new JSONObject();
+            MagServer.state.put("applauds", applauds);
+        }
+        JSONArray users = applauds.getJSONArray(r.param("content_id"));
+        if (users == null) {
+            users = new JSONArray();
+            applauds.put(r.param("content_id"), users);
+        }
+        if (users.contains(user.getString("user_id")) == add) {
+            return fail(add ? "已经赞过了" : "还没有赞过");
+        }
+        if (add) {
+            users.add(user.getString("user_id"));
+        } else {
+            users.remove(user.getString("user_id"));
+        }
+        return ok(new JSONObject().fluentPut("count", users.size()));
     }
 
     interface UserHandler {
