@@ -225,6 +225,10 @@ public class VideoTranscodeActivity extends MagBaseActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						// A copy that ends after the dialog was cancelled is not returned.
+						if (!mProcessingDialog.isShowing()) {
+							return;
+						}
 						mProcessingDialog.dismiss();
 						hasCompress = true;
 						finishWithVideo(Config.TRANSCODE_FILE_PATH);
