@@ -291,7 +291,7 @@ class Routes {
 
     static JSONObject newUser(MagServer.Request r) {
         JSONObject user = new JSONObject();
-        user.put("user_id", String.valueOf(10000 + array("users").size()));
+        user.put("user_id", String.valueOf(10001 + array("users").size()));
         user.put("name", "用户" + r.param("phone"));
         user.put("phone", r.param("phone"));
         user.put("password", r.param("password"));

@@ -1,0 +1,180 @@
+package net.duohuo.magappx.main.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import com.umeng.socialize.UMShareAPI;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.duohuo.core.build.UrlSchemeProxy;
+import net.duohuo.core.ioc.Ioc;
+import net.duohuo.magapp.R;
+import net.duohuo.magappx.API;
+import net.duohuo.magappx.AppTestBase;
+import net.duohuo.magappx.main.IndexTabActivity;
+import net.duohuo.magappx.main.login.model.UserPreference;
+
+public class LoginActivityTest extends AppTestBase {
+    @After
+    public void resetUmeng() {
+        UMShareAPI.setAuthData(null);
+        UMShareAPI.setAuthCancelled(false);
+    }
+
+    static Activity home() {
+        return Robolectric.buildActivity(IndexTabActivity.class).setup().get();
+    }
+
+    static LoginActivity openLogin(Activity home) throws Exception {
+        UrlSchemeProxy.login(home).go();
+        return follow(home);
+    }
+
+    static Map<String, String> auth(String openid) {
+        Map<String, String> data = new HashMap<String, String>();
+        data.put("uid", "u-" + openid);
+        data.put("access_token", "token-" + openid);
+        data.put("openid", openid);
+        return data;
+    }
+
+    static void assertSignedIn(String userId, Activity screen) {
+        assertEquals(userId, Ioc.get(UserPreference.class).getUserId());
+        assertTrue(UserApi.checkLogin());
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void accountSignInLetsAnAfterLoginCallerGoOn() throws Exception {
+        Activity home = home();
+        final boolean[] wentOn = {false};
+        UserApi.afterLogin(home, new UserApi.LoginCallBack() {
+            @Override
+            public void onLogin() {
+                wentOn[0] = true;
+            }
+        });
+        LoginActivity login = follow(home);
+        click(login.findViewById(R.id.otherlogin));
+        assertEquals(View.GONE, login.weixinlayout.getVisibility());
+        assertEquals(View.VISIBLE, login.accoutLayout.getVisibility());
+        login.nameV.setText("小明");
+        login.passwordV.setText("123456");
+        click(login.dhCheckBox);
+        click(login.loginV);
+        assertSignedIn("10001", login);
+        assertEquals("小明", Ioc.get(UserPreference.class).getName());
+        assertTrue(wentOn[0]);
+    }
+
+    @Test
+    public void fieldsEnableLoginClearShowThePasswordAndColourTheirLines() throws Exception {
+        LoginActivity login = openLogin(home());
+        assertFalse(login.loginV.isEnabled());
+        assertEquals(View.GONE, login.nameClearV.getVisibility());
+        login.nameV.setText("小明");
+        assertFalse(login.loginV.isEnabled());
+        assertEquals(View.VISIBLE, login.nameClearV.getVisibility());
+        login.passwordV.setText("123456");
+        assertTrue(login.loginV.isEnabled());
+        click(login.nameClearV);
+        assertEquals("", login.nameV.getText().toString());
+        assertFalse(login.loginV.isEnabled());
+        assertEquals(View.GONE, login.nameClearV.getVisibility());
+
+        assertTrue(login.passwordV.getTransformationMethod() instanceof PasswordTransformationMethod);
+        click(login.passwordShowOrHide);
+        assertFalse(login.passwordV.getTransformationMethod() instanceof PasswordTransformationMethod);
+        click(login.passwordShowOrHide);
+        assertTrue(login.passwordV.getTransformationMethod() instanceof PasswordTransformationMethod);
+
+        int focus = login.getColor(R.color.login_line_focus);
+        int normal = login.getColor(R.color.login_line_normal);
+        click(login.findViewById(R.id.otherlogin));
+        login.nameV.requestFocus();
+        assertEquals(focus, ((ColorDrawable) login.nameLineV.getBackground()).getColor());
+        login.passwordV.requestFocus();
+        assertEquals(normal, ((ColorDrawable) login.nameLineV.getBackground()).getColor());
+        assertEquals(focus, ((ColorDrawable) login.pswdlineV.getBackground()).getColor());
+    }
+
+    @Test
+    public void signInNeedsTheAgreementAndShowsTheServersRefusal() throws Exception {
+        LoginActivity login = openLogin(home());
+        click(login.findViewById(R.id.otherlogin));
+        login.nameV.setText("小明");
+        login.passwordV.setText("123456");
+        click(login.loginV);
+        assertEquals("请先阅读并同意用户协议", ShadowToast.getTextOfLatestToast());
+        assertFalse(UserApi.checkLogin());
+        assertFalse(login.isFinishing());
+
+        click(login.dhCheckBox);
+        login.passwordV.setText("000000");
+        click(login.loginV);
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(UserApi.checkLogin());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void weChatAndQqSignInGoThroughTheUmengAnswer() throws Exception {
+        LoginActivity login = openLogin(home());
+        click(login.weixinLoginV);
+        assertEquals("请先阅读并同意用户协议", ShadowToast.getTextOfLatestToast());
+        click(login.dhCheckBoxWxFirst);
+        click(login.weixinLoginV);
+        assertEquals("授权失败,请重试", ShadowToast.getTextOfLatestToast());
+        UMShareAPI.setAuthData(auth("wx-unbound"));
+        click(login.weixinLoginV);
+        assertEquals("该账号未绑定手机号", ShadowToast.getTextOfLatestToast());
+        UMShareAPI.setAuthData(auth("wx-openid-10001"));
+        click(login.weixinLoginV);
+        assertSignedIn("10001", login);
+
+        login = openLogin(home());
+        click(login.findViewById(R.id.otherlogin));
+        click(login.dhCheckBox);
+        UMShareAPI.setAuthData(auth("qq-openid-10002"));
+        click(login.qqLoginV);
+        assertSignedIn("10002", login);
+    }
+
+    @Test
+    public void linksOpenTheirScreens() throws Exception {
+        LoginActivity login = openLogin(home());
+        click(login.findViewById(R.id.otherlogin));
+        click(login.phoneLoginV);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(RegisterPhoneActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("phone_login", next.getStringExtra("type"));
+        click(login.forgetV);
+        assertEquals(ChangePasswordActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        for (int id : new int[]{R.id.to_privacy, R.id.wx_to_privacy, R.id.to_apply, R.id.wx_to_apply}) {
+            click(login.findViewById(id));
+            next = shadowOf(login).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, next.getAction());
+            assertEquals(id == R.id.to_privacy || id == R.id.wx_to_privacy ? API.User.privacy : API.User.agreement, next.getDataString());
+        }
+        assertNull(shadowOf(login).getNextStartedActivity());
+        click(login.findViewById(R.id.navi_back));
+        assertTrue(login.isFinishing());
+    }
+}
