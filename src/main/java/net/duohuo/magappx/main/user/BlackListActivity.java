@@ -89,7 +89,7 @@ public class BlackListActivity extends MagBaseActivity implements DataPage.DataB
                                 public void onResult(Result handleR) {
                                     if (handleR.success()) {
                                         Toast.makeText(BlackListActivity.this, "移除成功", Toast.LENGTH_SHORT).show();
-                                        adapter.remove(position);
+                                        adapter.remove(position - listview.getHeaderViewsCount());
                                         adapter.refresh();
                                     } else {
                                         Toast.makeText(BlackListActivity.this, "移除失败，请重试", Toast.LENGTH_SHORT).show();
