@@ -270,6 +270,7 @@ public class IndexRunIntoSbActivity extends MagBaseActivity {
             StringBuilder info = new StringBuilder();
             for (String key : new String[]{"sex", "age", "distance"}) {
                 String value = card.getString(key);
+                if ("sex".equals(key)) value = "1".equals(value) ? "男" : "2".equals(value) ? "女" : null;
                 if (!TextUtils.isEmpty(value)) info.append(info.length() > 0 ? " · " : "").append(value).append("age".equals(key) ? "岁" : "");
             }
             ((TextView) holder.itemView.findViewById(R.id.card_info)).setText(info);
