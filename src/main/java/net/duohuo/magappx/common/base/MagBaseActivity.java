@@ -17,7 +17,7 @@ import net.duohuo.magapp.R;
 
 /**
  * Base of the app's screens: fills @Extra and @Inject fields, binds the layout's views and runs
- * the navigator bar the layouts include (back closes the screen).
+ * the navigator bar the layouts include (back closes the screen unless the screen binds it).
  */
 public class MagBaseActivity extends Activity {
     Navigator navigator = new Navigator();
@@ -46,7 +46,6 @@ public class MagBaseActivity extends Activity {
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        ButterKnife.bind(this);
         View back = findViewById(R.id.navi_back);
         if (back != null) {
             back.setOnClickListener(new View.OnClickListener() {
@@ -56,6 +55,7 @@ public class MagBaseActivity extends Activity {
                 }
             });
         }
+        ButterKnife.bind(this);
     }
 
     public void setTitle(String title) {
