@@ -31,17 +31,24 @@ public class SelectCardActivity extends MagBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_select_list);
-        setTitle("选择会员卡");
-        MagListView listV = (MagListView) findViewById(R.id.listview);
-        listV.setEmptyView(((ViewStub) findViewById(R.id.empty_box)).inflate());
-        ((TextView) findViewById(R.id.list_empty_text)).setText("暂无可用会员卡");
-        DataPageAdapter adapter = new DataPageAdapter(this, API.User.userCardList + "?from=" + Uri.encode(from), Card.class, CardView.class);
+        showList(this, "选择会员卡", "暂无可用会员卡", API.User.userCardList + "?from=" + Uri.encode(from), Card.class, CardView.class);
+    }
+
+    /**
+     * The picker screen both pickers show: the url's beans in a list, a tap sends the bean.
+     */
+    static void showList(final MagBaseActivity activity, String title, String emptyText, String url, Class beanClass, Class dataViewClass) {
+        activity.setContentView(R.layout.activity_select_list);
+        activity.setTitle(title);
+        MagListView listV = (MagListView) activity.findViewById(R.id.listview);
+        listV.setEmptyView(((ViewStub) activity.findViewById(R.id.empty_box)).inflate());
+        ((TextView) activity.findViewById(R.id.list_empty_text)).setText(emptyText);
+        DataPageAdapter adapter = new DataPageAdapter(activity, url, beanClass, dataViewClass);
         adapter.setOnItemClickListener(new BeanAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(Object bean, int position) {
                 Ioc.get(EventBus.class).fireEvent("send_card_success", (JSONObject) JSON.toJSON(bean));
-                finish();
+                activity.finish();
             }
         });
         adapter.next();
