@@ -191,7 +191,7 @@ public class LoginActivity extends MagBaseActivity {
             @Override
             public void onResult(Result result) {
                 if (result.success()) {
-                    UserApi.loginSuccess(LoginActivity.this, result.json());
+                    UserApi.loginSuccess(LoginActivity.this, result.json().getJSONObject("data"));
                 } else {
                     showToast(TextUtils.isEmpty(result.msg()) ? "登录失败" : result.msg());
                 }

@@ -184,7 +184,7 @@ public class RegisterPhoneActivity extends MagBaseActivity {
             @Override
             public void onResult(Result result) {
                 if (result.success()) {
-                    UserApi.loginSuccess(RegisterPhoneActivity.this, result.json());
+                    UserApi.loginSuccess(RegisterPhoneActivity.this, result.json().getJSONObject("data"));
                 } else {
                     showToast(result.msg());
                 }

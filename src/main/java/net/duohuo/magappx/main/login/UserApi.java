@@ -49,16 +49,14 @@ public class UserApi {
     }
 
     /**
-     * Stores the signed-in user from a sign-in reply (or its data object: user_id, token, name,
-     * head), fires API.Event.loginSuccess and closes the activity with RESULT_OK.
+     * Stores the signed-in user from a sign-in reply's data (user_id, token, name, head), fires API.Event.loginSuccess and closes the activity with RESULT_OK.
      */
     public static void loginSuccess(Activity activity, JSONObject user) {
-        JSONObject data = user.containsKey("data") ? user.getJSONObject("data") : user;
         UserPreference pref = Ioc.get(UserPreference.class);
-        pref.setUserId(data.getString("user_id"));
-        pref.setToken(data.getString("token"));
-        pref.setName(data.getString("name"));
-        pref.setHead(data.getString("head"));
+        pref.setUserId(user.getString("user_id"));
+        pref.setToken(user.getString("token"));
+        pref.setName(user.getString("name"));
+        pref.setHead(user.getString("head"));
         pref.commit();
         Ioc.get(EventBus.class).fireEvent(API.Event.loginSuccess);
         activity.setResult(Activity.RESULT_OK);
