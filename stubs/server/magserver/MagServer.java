@@ -26,7 +26,8 @@ import java.util.concurrent.Executors;
  * Stand-in for the app's web server, which can't be had here. It answers the paths the app calls,
  * whatever the host, from state kept in memory and loaded from seed.json beside it (or the file
  * the system property magserver.seed names). Replies are {"success":bool,"msg":text,"data":...}.
- * Paying answers unpaid: only a test's own call to markPaid makes a user paid. A request without
+ * Paying answers unpaid: only a test's own call to markPaid makes a user paid, and to markVip a
+ * VIP. A request without
  * the app's User-Agent (MAGAPPX|... with at least seven fields) is refused.
  */
 public class MagServer {
@@ -34,6 +35,7 @@ public class MagServer {
     static JSONObject state;
     static final Map<String, String> tokens = new HashMap<String, String>();
     static final Set<String> paid = new HashSet<String>();
+    static final Set<String> vips = new HashSet<String>();
     static final Map<String, Handler> routes = new LinkedHashMap<String, Handler>();
 
     interface Handler {
@@ -84,6 +86,7 @@ public class MagServer {
         state = JSON.parseObject(new String(Files.readAllBytes(Paths.get(seed)), StandardCharsets.UTF_8));
         tokens.clear();
         paid.clear();
+        vips.clear();
     }
 
     /**
@@ -100,6 +103,13 @@ public class MagServer {
      */
     public static synchronized void markPaid(String userId) {
         paid.add(userId);
+    }
+
+    /**
+     * A test's own call: the user is a VIP.
+     */
+    public static synchronized void markVip(String userId) {
+        vips.add(userId);
     }
 
     public static synchronized JSONObject state() {

@@ -99,7 +99,7 @@ class Routes {
             JSONObject data = (JSONObject) video.clone();
             data.remove("comments");
             data.put("is_pay", video.getDoubleValue("price") == 0 || (r.user != null && MagServer.paid.contains(r.user.getString("user_id"))));
-            data.put("is_vip", r.user != null && "1".equals(r.user.getString("isVip")));
+            data.put("is_vip", r.user != null && MagServer.vips.contains(r.user.getString("user_id")));
             return ok(data);
         });
         routes.put("/mag/livevideo/v1/Video/videoReplyList", r -> {
@@ -174,14 +174,18 @@ class Routes {
             return ok(new JSONObject().fluentPut("me", profile(user)).fluentPut("other", profile(other))
                     .fluentPut("price", MagServer.state.getJSONObject("meet").get("hi_price")));
         }));
-        routes.put("/mag/addon/v1/friend/payHiPair", r -> signedIn(r, user -> pay(user)));
+        routes.put("/mag/addon/v1/friend/payHiPair", r -> signedIn(r, user ->
+                find(array("users"), "user_id", r.param("user_id")) == null ? fail("用户不存在") : pay(user)));
         routes.put("/mag/operative/v1/Gift/userGivingGift", r -> signedIn(r, user -> {
             JSONObject other = find(array("users"), "user_id", r.param("user_id"));
             if (other == null) {
                 return fail("用户不存在");
             }
-            other.put("gifts", other.getIntValue("gifts") + 1);
-            return ok(null);
+            JSONObject paid = pay(user);
+            if (paid.getBooleanValue("success")) {
+                other.put("gifts", other.getIntValue("gifts") + 1);
+            }
+            return paid;
         }));
         routes.put("/msg/sendMsg", r -> signedIn(r, user -> {
             if (r.param("content").isEmpty() || find(array("users"), "user_id", r.param("to_user_id")) == null) {

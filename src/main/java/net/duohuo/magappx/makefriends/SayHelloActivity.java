@@ -70,6 +70,7 @@ public class SayHelloActivity extends MagBaseActivity {
     FrescoImageView bgImg;
 
     String otherName;
+    boolean loaded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,6 +93,7 @@ public class SayHelloActivity extends MagBaseActivity {
                 bgImg.loadView(other.getString("head"), R.drawable.head_default);
                 loadHead(leftHead, me.getString("head"));
                 loadHead(rightHead, other.getString("head"));
+                loaded = true;
             }
         });
     }
@@ -114,6 +116,7 @@ public class SayHelloActivity extends MagBaseActivity {
 
     @OnClick(R.id.topay)
     void toPayClick() {
+        if (!loaded) return;
         Net.url(API.MakeFriends.makeFriendsPayHiPair).param("user_id", userId).post(new Task<Result>() {
             @Override
             public void onResult(Result result) {

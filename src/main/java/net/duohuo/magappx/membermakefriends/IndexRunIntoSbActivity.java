@@ -114,6 +114,7 @@ public class IndexRunIntoSbActivity extends MagBaseActivity {
                 if (!result.success()) {
                     showToast(result.msg());
                     showCards();
+                    noCardBoxV.setVisibility(View.GONE);
                     return;
                 }
                 JSONObject data = result.json().getJSONObject("data");

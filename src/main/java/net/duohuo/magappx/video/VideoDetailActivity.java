@@ -162,6 +162,11 @@ public class VideoDetailActivity extends MagBaseActivity implements PurchaseData
         videoView.start();
     }
 
+    @Override
+    public void pause() {
+        videoView.pause();
+    }
+
     @OnClick(R.id.purchase)
     public void purchaseClick() {
         purchaseDataView.purchaseClick();

@@ -52,12 +52,23 @@ public class SayHelloActivityTest extends AppTestBase {
     }
 
     @Test
-    public void anUnknownUserShowsTheServersRefusal() throws Exception {
+    public void anUnknownUserShowsTheServersRefusalAndIsNotPaidFor() throws Exception {
         signIn("10001");
+        MagServer.markPaid("10001");
         Activity home = Robolectric.buildActivity(IndexTabActivity.class).setup().get();
         UrlSchemeProxy.datingChatPay(home).userId("99999").go();
         SayHelloActivity hello = follow(home);
         assertEquals("用户不存在", ShadowToast.getTextOfLatestToast());
         assertEquals("", hello.contentV.getText().toString());
+        ShadowToast.reset();
+        click(hello.findViewById(R.id.topay));
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertEquals(View.GONE, hello.pairSuccessV.getVisibility());
+
+        hello = sayHello();
+        MagServer.state().getJSONArray("users").remove(1);
+        click(hello.findViewById(R.id.topay));
+        assertEquals("用户不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, hello.pairSuccessV.getVisibility());
     }
 }

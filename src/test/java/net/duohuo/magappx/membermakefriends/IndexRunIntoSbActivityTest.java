@@ -55,6 +55,10 @@ public class IndexRunIntoSbActivityTest extends AppTestBase {
         assertEquals("完善资料，让更多人认识你", meet.tipTextV.getText().toString());
 
         click(meet.findViewById(R.id.gift));
+        assertEquals("余额不足，支付未完成", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, MagServer.state().getJSONArray("users").getJSONObject(1).getIntValue("gifts"));
+        MagServer.markPaid("10001");
+        click(meet.findViewById(R.id.gift));
         assertEquals("赠送成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, MagServer.state().getJSONArray("users").getJSONObject(1).getIntValue("gifts"));
 
@@ -124,5 +128,13 @@ public class IndexRunIntoSbActivityTest extends AppTestBase {
         assertEquals(View.GONE, meet.lookupBoxV.getVisibility());
         assertEquals(View.GONE, meet.tipBoxV.getVisibility());
         assertFalse(meet.wave.isRunning());
+    }
+
+    @Test
+    public void aRefusedLoadShowsItsMessageAndNotTheEmptyBox() throws Exception {
+        IndexRunIntoSbActivity meet = meet();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, meet.noCardBoxV.getVisibility());
+        assertEquals(View.GONE, meet.cardboxV.getVisibility());
     }
 }

@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ScrollView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -92,7 +95,7 @@ public class VideoDetailActivityTest extends AppTestBase {
     }
 
     @Test
-    public void trySeeAndVipPlayHideTheBox() throws Exception {
+    public void aTrialEndsWithTheBoxBackAndOnlyATestsCallMakesAVip() throws Exception {
         signIn("10002");
         VideoDetailActivity detail = open("v2", null);
         click(detail.vipOpeningV);
@@ -102,8 +105,20 @@ public class VideoDetailActivityTest extends AppTestBase {
         click(detail.trySeeV);
         assertEquals(View.GONE, detail.videoPayBoxV.getVisibility());
         assertTrue(detail.videoView.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, detail.videoPayBoxV.getVisibility());
+        assertFalse(detail.videoView.isPlaying());
+
+        MagServer.markPaid("10002");
+        click(detail.trySeeV);
+        click(detail.purchaseV);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.GONE, detail.videoPayBoxV.getVisibility());
+        assertTrue(detail.videoView.isPlaying());
 
         signIn("10001");
+        assertEquals(View.GONE, open("v2", null).vipPlayV.getVisibility());
+        MagServer.markVip("10001");
         detail = open("v2", null);
         assertEquals(View.VISIBLE, detail.vipPlayV.getVisibility());
         assertEquals(View.GONE, detail.vipOpeningV.getVisibility());

@@ -21,15 +21,31 @@ import net.duohuo.magappx.UrlScheme;
 
 /**
  * The pay box over a paid video, bound to the content's data (id, is_pay, price, vip_price,
- * is_vip, vip_url). It shows while the content is unpaid; once paid, tried or played as a VIP it
- * hides itself and asks the screen (a Player) to play.
+ * is_vip, vip_url, try_time: the trial's seconds). It shows while the content is unpaid; once paid,
+ * tried or played as a VIP it hides itself and asks the screen (a Player) to play. A trial ends
+ * after try_time: the screen pauses and the box shows again, unless the content was paid.
  */
 public class PurchaseDataView extends DataView<JSONObject> {
 
     /** The screen that plays once the box is out of the way. */
     public interface Player {
         void play();
+
+        void pause();
     }
+
+    final Runnable trialEnd = new Runnable() {
+        @Override
+        public void run() {
+            if (getData().getBooleanValue("is_pay")) {
+                return;
+            }
+            getRootView().setVisibility(View.VISIBLE);
+            if (context instanceof Player) {
+                ((Player) context).pause();
+            }
+        }
+    };
 
     @BindView(R.id.vip_box)
     View vipBoxV;
@@ -56,6 +72,7 @@ public class PurchaseDataView extends DataView<JSONObject> {
         purchaseV.setText("¥" + data.getString("price") + " 购买");
         vipPlayV.setVisibility(vip ? View.VISIBLE : View.GONE);
         vipOpeningV.setVisibility(!vip && !TextUtils.isEmpty(data.getString("vip_url")) ? View.VISIBLE : View.GONE);
+        trySeeV.setVisibility(data.getIntValue("try_time") > 0 ? View.VISIBLE : View.GONE);
         getRootView().setVisibility(data.getBooleanValue("is_pay") ? View.GONE : View.VISIBLE);
     }
 
@@ -101,6 +118,7 @@ public class PurchaseDataView extends DataView<JSONObject> {
     @OnClick(R.id.try_see)
     public void trySeeClick() {
         play();
+        getRootView().postDelayed(trialEnd, getData().getIntValue("try_time") * 1000L);
     }
 
     @OnClick(R.id.vip_play)
@@ -116,6 +134,7 @@ public class PurchaseDataView extends DataView<JSONObject> {
     }
 
     void play() {
+        getRootView().removeCallbacks(trialEnd);
         getRootView().setVisibility(View.GONE);
         if (context instanceof Player) {
             ((Player) context).play();
