@@ -285,6 +285,9 @@ class Routes {
         data.put("token", MagServer.tokenFor(user.getString("user_id")));
         data.put("name", user.getString("name"));
         data.put("head", user.getString("head"));
+        data.put("privacy", user.get("privacy"));
+        data.put("role", user.get("role"));
+        data.put("chat", user.get("chat"));
         return ok(data);
     }
 
@@ -295,7 +298,11 @@ class Routes {
 
     static JSONObject newUser(MagServer.Request r) {
         JSONObject user = new JSONObject();
-        user.put("user_id", String.valueOf(10001 + array("users").size()));
+        int id = 10000;
+        for (int i = 0; i < array("users").size(); i++) {
+            id = Math.max(id, array("users").getJSONObject(i).getIntValue("user_id"));
+        }
+        user.put("user_id", String.valueOf(id + 1));
         user.put("name", "用户" + r.param("phone"));
         user.put("phone", r.param("phone"));
         user.put("password", r.param("password"));

@@ -238,4 +238,12 @@ public class LoginActivity extends MagBaseActivity {
     void naviBack() {
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!UserApi.checkLogin()) {
+            UserApi.dropAfterLogin();
+        }
+    }
 }

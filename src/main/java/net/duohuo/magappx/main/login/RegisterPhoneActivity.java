@@ -197,7 +197,10 @@ public class RegisterPhoneActivity extends MagBaseActivity {
         if (v.getId() == R.id.to_apply) {
             UrlScheme.toUrl(this, API.User.agreement);
         } else {
-            UrlSchemeProxy.login(this).go();
+            // Opened by the login screen for a result: back to it, not a second one.
+            if (getCallingActivity() == null || !LoginActivity.class.getName().equals(getCallingActivity().getClassName())) {
+                UrlSchemeProxy.login(this).go();
+            }
             finish();
         }
     }

@@ -18,6 +18,9 @@ public class UserApi {
         void onLogin();
     }
 
+    /** The afterLogin callback's listener key while its login screen is open. */
+    static String pendingKey;
+
     /**
      * Signed in is having a stored token.
      */
@@ -27,7 +30,7 @@ public class UserApi {
 
     /**
      * Runs callBack now when signed in; else opens the login screen and runs it once loginSuccess
-     * arrives.
+     * arrives. A newer afterLogin replaces it, and the login screen closing signed out drops it.
      */
     public static void afterLogin(Activity activity, final LoginCallBack callBack) {
         if (checkLogin()) {
@@ -37,10 +40,12 @@ public class UserApi {
         final EventBus bus = Ioc.get(EventBus.class);
         final String key = "afterLogin" + System.identityHashCode(callBack);
         bus.clearEvents(API.Event.loginSuccess);
+        dropAfterLogin();
+        pendingKey = key;
         bus.registerListener(API.Event.loginSuccess, key, new OnEventListener() {
             @Override
             public boolean doInUI(Event event) {
-                bus.unregisterListener(API.Event.loginSuccess, key);
+                dropAfterLogin();
                 callBack.onLogin();
                 return false;
             }
@@ -49,7 +54,19 @@ public class UserApi {
     }
 
     /**
-     * Stores the signed-in user from a sign-in reply's data (user_id, token, name, head), fires API.Event.loginSuccess and closes the activity with RESULT_OK.
+     * Forgets the pending afterLogin callback, if any.
+     */
+    public static void dropAfterLogin() {
+        if (pendingKey != null) {
+            Ioc.get(EventBus.class).unregisterListener(API.Event.loginSuccess, pendingKey);
+            pendingKey = null;
+        }
+    }
+
+    /**
+     * Stores the signed-in user from a sign-in reply's data (user_id, token, name, head and the
+     * user's privacy, role and chat settings), fires API.Event.loginSuccess and closes the activity
+     * with RESULT_OK.
      */
     public static void loginSuccess(Activity activity, JSONObject user) {
         UserPreference pref = Ioc.get(UserPreference.class);
@@ -57,6 +74,9 @@ public class UserApi {
         pref.setToken(user.getString("token"));
         pref.setName(user.getString("name"));
         pref.setHead(user.getString("head"));
+        pref.setPrivacy(user.containsKey("privacy") ? user.getIntValue("privacy") : 1);
+        pref.setRole(user.getIntValue("role"));
+        pref.setChat(!Boolean.FALSE.equals(user.getBoolean("chat")));
         pref.commit();
         Ioc.get(EventBus.class).fireEvent(API.Event.loginSuccess);
         activity.setResult(Activity.RESULT_OK);

@@ -11,17 +11,22 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.widget.ToggleButton;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import com.alibaba.fastjson.JSONObject;
 import com.umeng.socialize.UMShareAPI;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import magserver.MagServer;
 import net.duohuo.core.build.UrlSchemeProxy;
 import net.duohuo.core.ioc.Ioc;
 import net.duohuo.magapp.R;
@@ -54,6 +59,24 @@ public class LoginActivityTest extends AppTestBase {
         return data;
     }
 
+    /** Signs in on the login screen with an account and its password. */
+    static void signInWith(LoginActivity login, String name, String password) throws Exception {
+        click(login.findViewById(R.id.otherlogin));
+        login.nameV.setText(name);
+        login.passwordV.setText(password);
+        click(login.dhCheckBox);
+        click(login.loginV);
+    }
+
+    static UserApi.LoginCallBack counted(final int[] runs, final int index) {
+        return new UserApi.LoginCallBack() {
+            @Override
+            public void onLogin() {
+                runs[index]++;
+            }
+        };
+    }
+
     static void assertSignedIn(String userId, Activity screen) {
         assertEquals(userId, Ioc.get(UserPreference.class).getUserId());
         assertTrue(UserApi.checkLogin());
@@ -72,13 +95,9 @@ public class LoginActivityTest extends AppTestBase {
             }
         });
         LoginActivity login = follow(home);
-        click(login.findViewById(R.id.otherlogin));
+        signInWith(login, "小明", "123456");
         assertEquals(View.GONE, login.weixinlayout.getVisibility());
         assertEquals(View.VISIBLE, login.accoutLayout.getVisibility());
-        login.nameV.setText("小明");
-        login.passwordV.setText("123456");
-        click(login.dhCheckBox);
-        click(login.loginV);
         assertSignedIn("10001", login);
         assertEquals("小明", Ioc.get(UserPreference.class).getName());
         assertTrue(wentOn[0]);
@@ -176,5 +195,32 @@ public class LoginActivityTest extends AppTestBase {
         assertNull(shadowOf(login).getNextStartedActivity());
         click(login.findViewById(R.id.navi_back));
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void signInBringsTheUsersOwnPrivacySettings() throws Exception {
+        JSONObject served = MagServer.state().getJSONArray("users").getJSONObject(1);
+        served.fluentPut("chat", false).fluentPut("privacy", 3).fluentPut("role", 2);
+        Activity home = home();
+        signInWith(openLogin(home), "阿花", "654321");
+        UrlSchemeProxy.privacySetting(home).go();
+        Activity privacy = follow(home);
+        assertFalse(((ToggleButton) privacy.findViewById(R.id.chat_apply)).isChecked());
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.fans_see_icon).getVisibility());
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.monthIcon).getVisibility());
+    }
+
+    @Test
+    public void aCallbackIsDroppedWithItsClosedLoginScreenOrByANewerOne() throws Exception {
+        Activity home = home();
+        int[] runs = new int[3];
+        UserApi.afterLogin(home, counted(runs, 0));
+        ActivityController<LoginActivity> closed = Robolectric.buildActivity(LoginActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        click(closed.get().findViewById(R.id.navi_back));
+        closed.pause().stop().destroy();
+        UserApi.afterLogin(home, counted(runs, 1));
+        UserApi.afterLogin(home, counted(runs, 2));
+        signInWith(follow(home), "小明", "123456");
+        assertEquals("[0, 0, 1]", Arrays.toString(runs));
     }
 }

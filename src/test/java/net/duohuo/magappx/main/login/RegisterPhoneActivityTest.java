@@ -66,6 +66,19 @@ public class RegisterPhoneActivityTest extends AppTestBase {
     }
 
     @Test
+    public void thePasswordLinkGoesBackToTheLoginScreenThatOpenedIt() throws Exception {
+        LoginActivity login = LoginActivityTest.openLogin(LoginActivityTest.home());
+        click(login.findViewById(R.id.otherlogin));
+        click(login.phoneLoginV);
+        RegisterPhoneActivity phone = follow(login);
+        // As Android tells a screen started for a result who started it.
+        shadowOf(phone).setCallingActivity(login.getComponentName());
+        click(phone.findViewById(R.id.phone_login));
+        assertTrue(phone.isFinishing());
+        assertNull(shadowOf(phone).getNextStartedActivity());
+    }
+
+    @Test
     public void registerChecksTheAgreementAndThePhoneThenTakesTheChosenCountry() throws Exception {
         Activity home = LoginActivityTest.home();
         UrlSchemeProxy.registerPhone(home).go();

@@ -42,11 +42,8 @@ public class UserPostHeadDataViewTest extends AppTestBase {
     }
 
     @Test
-    public void aSignedInTapOpensTheConfiguredPostScreen() throws Exception {
+    public void aSignedInTapOpensThePostScreenTheShippedSettingsName() throws Exception {
         signIn("10001");
-        SiteConfig config = Ioc.get(SiteConfig.class);
-        config.jump_to_forum = "{\"id\":\"7\",\"fid\":\"70\",\"name\":\"闲聊\"}";
-        config.jump_to_circle = "{\"id\":\"9\",\"name\":\"晒图\"}";
         View root = entry("forum");
         assertEquals(R.drawable.user_forum_post_icon, icon(root));
         click(root.findViewById(R.id.user_post_box));
@@ -62,7 +59,7 @@ public class UserPostHeadDataViewTest extends AppTestBase {
                 + post.getStringExtra("circle_id") + " " + post.getStringExtra("circleTitle"));
 
         // Without a configured target the group tree url is opened, which names only a fragment.
-        config.jump_to_circle = "";
+        Ioc.get(SiteConfig.class).jump_to_circle = "";
         click(root.findViewById(R.id.user_post_box));
         assertNull(shadowOf(home).getNextStartedActivity());
     }
@@ -72,7 +69,6 @@ public class UserPostHeadDataViewTest extends AppTestBase {
         assertEquals(View.GONE, entry(null).findViewById(R.id.user_post_box).getVisibility());
         assertEquals(View.GONE, entry(null).findViewById(R.id.blank).getVisibility());
 
-        Ioc.get(SiteConfig.class).jump_to_forum = "{\"id\":\"7\",\"fid\":\"70\",\"name\":\"闲聊\"}";
         View root = entry("forum");
         assertEquals(View.VISIBLE, root.findViewById(R.id.user_post_box).getVisibility());
         click(root.findViewById(R.id.user_post_box));
