@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.qiniu.pili.droid.shortvideo.PLMediaFile;
@@ -18,13 +19,16 @@ import net.duohuo.magappx.video.util.Config;
 import net.duohuo.magappx.video.videorecord.view.CustomProgressDialog;
 
 /**
- * Trims the video at "key_video_editer_path" into Config.TRIM_FILE_PATH. "完成" returns RESULT_OK
- * with "result" (the trimmed path) and "duration" (ms as text); back returns RESULT_CANCELED.
+ * Trims the range chosen with the start and end bars of the video at "key_video_editer_path" into
+ * Config.TRIM_FILE_PATH. "完成" returns RESULT_OK with "result" (the trimmed path) and "duration"
+ * (the range's ms as text); back returns RESULT_CANCELED.
  */
 public class VideoTrimActivity extends MagBaseActivity {
     PLShortVideoTranscoder transcoder;
     CustomProgressDialog processingDialog;
     long durationMs;
+    SeekBar startV;
+    SeekBar endV;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +38,28 @@ public class VideoTrimActivity extends MagBaseActivity {
         setResult(RESULT_CANCELED);
         String videoPath = getIntent().getStringExtra("key_video_editer_path");
         durationMs = new PLMediaFile(videoPath).getDurationMs();
-        ((TextView) findViewById(R.id.trim_duration)).setText(String.format(Locale.CHINA, "时长 %.1f 秒", durationMs / 1000f));
+        startV = (SeekBar) findViewById(R.id.trim_start);
+        endV = (SeekBar) findViewById(R.id.trim_end);
+        startV.setMax((int) durationMs);
+        endV.setMax((int) durationMs);
+        endV.setProgress((int) durationMs);
+        SeekBar.OnSeekBarChangeListener showLength = new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                showLength();
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        };
+        startV.setOnSeekBarChangeListener(showLength);
+        endV.setOnSeekBarChangeListener(showLength);
+        showLength();
         transcoder = new PLShortVideoTranscoder(this, videoPath, Config.TRIM_FILE_PATH);
         processingDialog = new CustomProgressDialog(this, "处理中...");
         processingDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
@@ -51,18 +76,32 @@ public class VideoTrimActivity extends MagBaseActivity {
         });
     }
 
+    void showLength() {
+        ((TextView) findViewById(R.id.trim_duration)).setText(String.format(Locale.CHINA, "时长 %.1f 秒", (endV.getProgress() - startV.getProgress()) / 1000f));
+    }
+
     void trim() {
+        final long startMs = startV.getProgress();
+        final long endMs = endV.getProgress();
+        if (endMs <= startMs) {
+            showToast("结束时间需晚于开始时间");
+            return;
+        }
         processingDialog.show();
-        transcoder.transcode(Config.VIDEO_WIDTH, Config.VIDEO_HEIGHT, Config.VIDEO_BITRATE, 0, durationMs, new PLVideoSaveListener() {
+        transcoder.transcode(Config.VIDEO_WIDTH, Config.VIDEO_HEIGHT, Config.VIDEO_BITRATE, startMs, endMs, new PLVideoSaveListener() {
             @Override
             public void onSaveVideoSuccess(final String destPath) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // A trim that ends after the dialog was cancelled is not returned.
+                        if (!processingDialog.isShowing()) {
+                            return;
+                        }
                         processingDialog.dismiss();
                         Intent data = new Intent();
                         data.putExtra("result", destPath);
-                        data.putExtra("duration", String.valueOf(durationMs));
+                        data.putExtra("duration", String.valueOf(endMs - startMs));
                         setResult(RESULT_OK, data);
                         finish();
                     }

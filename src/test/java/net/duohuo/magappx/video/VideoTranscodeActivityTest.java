@@ -16,6 +16,7 @@ import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.io.File;
@@ -151,7 +152,7 @@ public class VideoTranscodeActivityTest extends AppTestBase {
     }
 
     @Test
-    public void trimResultComesBackThroughTheScreen() throws Exception {
+    public void aTrimOfTheChosenRangeComesBackThroughTheScreenWithItsLength() throws Exception {
         VideoTranscodeActivity screen = open(picked(100000).getPath());
         click(screen.findViewById(R.id.video_trim));
         Intent trimIntent = shadowOf(screen).getNextStartedActivity();
@@ -163,6 +164,13 @@ public class VideoTranscodeActivityTest extends AppTestBase {
         assertFalse(screen.isFinishing());
 
         trim = AppTestBase.open(trimIntent);
+        ((SeekBar) trim.findViewById(R.id.trim_start)).setProgress(1000);
+        ((SeekBar) trim.findViewById(R.id.trim_end)).setProgress(1000);
+        click(trim.findViewById(R.id.trim_complete));
+        assertEquals("结束时间需晚于开始时间", ShadowToast.getTextOfLatestToast());
+        assertFalse(trim.isFinishing());
+        ((SeekBar) trim.findViewById(R.id.trim_end)).setProgress(3500);
+        assertEquals("时长 2.5 秒", ((TextView) trim.findViewById(R.id.trim_duration)).getText().toString());
         click(trim.findViewById(R.id.trim_complete));
         untilFinished(trim);
         assertEquals(Activity.RESULT_OK, shadowOf(trim).getResultCode());
@@ -171,7 +179,7 @@ public class VideoTranscodeActivityTest extends AppTestBase {
         assertTrue(screen.isFinishing());
         Intent result = shadowOf(screen).getResultIntent();
         assertEquals(Config.TRIM_FILE_PATH, result.getStringExtra("result"));
-        assertEquals("4000", result.getStringExtra("duration"));
+        assertEquals("2500", result.getStringExtra("duration"));
         assertEquals(2, result.getIntExtra("mediatype", 0));
     }
 }

@@ -2,6 +2,7 @@ package net.duohuo.magappx.main.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,23 @@ public class CardPackageActivityTest extends AppTestBase {
         Intent web = shadowOf(wallet).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("https://shop.app.example/coupon", web.getDataString());
+    }
+
+    @Test
+    public void theCouponEntryListsTheUsersCouponsAndARowOpensNothing() throws Exception {
+        signIn("10001");
+        Activity home = home();
+        UrlSchemeProxy.cardwallet(home).go();
+        CardPackageActivity wallet = follow(home);
+        click(wallet.findViewById(R.id.ticket));
+        TicketlistAcitivity tickets = follow(wallet);
+        assertEquals("优惠券", ((TextView) tickets.findViewById(R.id.title)).getText());
+        ListView list = (ListView) tickets.findViewById(R.id.listview);
+        assertEquals(1, list.getAdapter().getCount() - 1);
+        assertEquals("满50减5优惠券", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText());
+        click(list.getChildAt(0));
+        assertFalse(tickets.isFinishing());
+        assertNull(shadowOf(tickets).getNextStartedActivity());
     }
 
     @Test

@@ -37,7 +37,7 @@ public class SelectCardActivity extends MagBaseActivity {
     /**
      * The picker screen both pickers show: the url's beans in a list, a tap sends the bean.
      */
-    static void showList(final MagBaseActivity activity, String title, String emptyText, String url, Class beanClass, Class dataViewClass) {
+    public static DataPageAdapter showList(final MagBaseActivity activity, String title, String emptyText, String url, Class beanClass, Class dataViewClass) {
         activity.setContentView(R.layout.activity_select_list);
         activity.setTitle(title);
         MagListView listV = (MagListView) activity.findViewById(R.id.listview);
@@ -53,5 +53,6 @@ public class SelectCardActivity extends MagBaseActivity {
         });
         adapter.next();
         listV.setAdapter(adapter);
+        return adapter;
     }
 }
