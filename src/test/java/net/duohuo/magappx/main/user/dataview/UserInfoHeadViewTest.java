@@ -39,8 +39,11 @@ public class UserInfoHeadViewTest extends AppTestBase {
         return head.getRootView();
     }
 
+    /** The first seeded user's info, given as a VIP's. */
     static UserInfo seeded() {
-        return JSON.parseObject(MagServer.state().getJSONArray("users").getString(0), UserInfo.class);
+        UserInfo info = JSON.parseObject(MagServer.state().getJSONArray("users").getString(0), UserInfo.class);
+        info.setIsVip("1");
+        return info;
     }
 
     static String text(View root, int id) {
