@@ -51,12 +51,20 @@ public class RegisterPhoneActivityTest extends AppTestBase {
         return null;
     }
 
-    @Test
-    public void phoneSignInFromLoginClosesBothScreensSignedIn() throws Exception {
-        LoginActivity login = LoginActivityTest.openLogin(LoginActivityTest.home());
+    /** Opens the phone sign-in from the login screen, which starts it for a result. */
+    static RegisterPhoneActivity phoneSignIn(LoginActivity login) throws Exception {
         click(login.findViewById(R.id.otherlogin));
         click(login.phoneLoginV);
         RegisterPhoneActivity phone = follow(login);
+        // As Android tells a screen started for a result who started it.
+        shadowOf(phone).setCallingActivity(login.getComponentName());
+        return phone;
+    }
+
+    @Test
+    public void phoneSignInFromLoginClosesBothScreensSignedIn() throws Exception {
+        LoginActivity login = LoginActivityTest.openLogin(LoginActivityTest.home());
+        RegisterPhoneActivity phone = phoneSignIn(login);
         assertEquals("手机号登录", phone.titleV.getText().toString());
         click(phone.dhCheckBox);
         sendAndEnterCode(phone, "13800000002", true);
@@ -68,11 +76,7 @@ public class RegisterPhoneActivityTest extends AppTestBase {
     @Test
     public void thePasswordLinkGoesBackToTheLoginScreenThatOpenedIt() throws Exception {
         LoginActivity login = LoginActivityTest.openLogin(LoginActivityTest.home());
-        click(login.findViewById(R.id.otherlogin));
-        click(login.phoneLoginV);
-        RegisterPhoneActivity phone = follow(login);
-        // As Android tells a screen started for a result who started it.
-        shadowOf(phone).setCallingActivity(login.getComponentName());
+        RegisterPhoneActivity phone = phoneSignIn(login);
         click(phone.findViewById(R.id.phone_login));
         assertTrue(phone.isFinishing());
         assertNull(shadowOf(phone).getNextStartedActivity());
