@@ -26,7 +26,6 @@ import net.duohuo.magappx.video.videorecord.view.CustomProgressDialog;
 public class VideoTrimActivity extends MagBaseActivity {
     PLShortVideoTranscoder transcoder;
     CustomProgressDialog processingDialog;
-    long durationMs;
     SeekBar startV;
     SeekBar endV;
 
@@ -37,12 +36,12 @@ public class VideoTrimActivity extends MagBaseActivity {
         setTitle("裁剪视频");
         setResult(RESULT_CANCELED);
         String videoPath = getIntent().getStringExtra("key_video_editer_path");
-        durationMs = new PLMediaFile(videoPath).getDurationMs();
+        int durationMs = (int) new PLMediaFile(videoPath).getDurationMs();
         startV = (SeekBar) findViewById(R.id.trim_start);
         endV = (SeekBar) findViewById(R.id.trim_end);
-        startV.setMax((int) durationMs);
-        endV.setMax((int) durationMs);
-        endV.setProgress((int) durationMs);
+        startV.setMax(durationMs);
+        endV.setMax(durationMs);
+        endV.setProgress(durationMs);
         SeekBar.OnSeekBarChangeListener showLength = new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
