@@ -333,7 +333,7 @@ class Routes {
     }
 
     static boolean checkCode(MagServer.Request r) {
-        return !r.param("code").isEmpty() && r.param("code").equals(codes().remove(r.param("phone")));
+        return !r.param("code").isEmpty() && codes().remove(r.param("phone"), r.param("code"));
     }
 
     static JSONObject setting(JSONObject user, String key, MagServer.Request r, int min, int max) {

@@ -23,13 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import magserver.MagServer;
-import net.duohuo.core.ioc.Ioc;
 import net.duohuo.core.net.Net;
 import net.duohuo.core.net.Result;
 import net.duohuo.core.net.Task;
 import net.duohuo.magapp.R;
 import net.duohuo.magappx.main.IndexTabActivity;
-import net.duohuo.magappx.main.login.model.UserPreference;
+import net.duohuo.magappx.main.login.UserApi;
 
 /**
  * The start (not a test): mvn -q test -Dtest=Launch -Durl=magapp://cardRecord. Starts the stand-in
@@ -50,12 +49,7 @@ public class Launch {
                 public void onResult(Result result) {
                     System.out.println(result.success() ? "signed in as " + result.json().getJSONObject("data").getString("name") : "sign-in refused: " + result.msg());
                     if (result.success()) {
-                        JSONObject data = result.json().getJSONObject("data");
-                        UserPreference preference = Ioc.get(UserPreference.class);
-                        preference.setUserId(data.getString("user_id"));
-                        preference.setToken(data.getString("token"));
-                        preference.setName(data.getString("name"));
-                        preference.commit();
+                        UserApi.loginSuccess(Robolectric.buildActivity(Activity.class).get(), result.json().getJSONObject("data"));
                     }
                 }
             });

@@ -108,9 +108,9 @@ public class VideoDetailActivityTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.VISIBLE, detail.videoPayBoxV.getVisibility());
         assertFalse(detail.videoView.isPlaying());
+        assertEquals(View.GONE, detail.trySeeV.getVisibility());
 
         MagServer.markPaid("10002");
-        click(detail.trySeeV);
         click(detail.purchaseV);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.GONE, detail.videoPayBoxV.getVisibility());

@@ -23,7 +23,7 @@ import net.duohuo.magappx.UrlScheme;
  * The pay box over a paid video, bound to the content's data (id, is_pay, price, vip_price,
  * is_vip, vip_url, try_time: the trial's seconds). It shows while the content is unpaid; once paid,
  * tried or played as a VIP it hides itself and asks the screen (a Player) to play. A trial ends
- * after try_time: the screen pauses and the box shows again, unless the content was paid.
+ * after try_time: the screen pauses and the box shows again without 试看, unless the content was paid.
  */
 public class PurchaseDataView extends DataView<JSONObject> {
 
@@ -41,6 +41,7 @@ public class PurchaseDataView extends DataView<JSONObject> {
                 return;
             }
             getRootView().setVisibility(View.VISIBLE);
+            trySeeV.setVisibility(View.GONE);
             if (context instanceof Player) {
                 ((Player) context).pause();
             }

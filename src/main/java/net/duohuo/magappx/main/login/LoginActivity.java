@@ -45,6 +45,8 @@ public class LoginActivity extends MagBaseActivity {
     String accountType;
     @Extra
     String fromPage;
+    /** The afterLogin callback pending when this screen opened (kept across a recreation). */
+    final String afterLoginKey = UserApi.pendingKey;
 
     @BindView(R.id.name)
     EditText nameV;
@@ -242,7 +244,7 @@ public class LoginActivity extends MagBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (!UserApi.checkLogin()) {
+        if (isFinishing() && !UserApi.checkLogin() && TextUtils.equals(afterLoginKey, UserApi.pendingKey)) {
             UserApi.dropAfterLogin();
         }
     }

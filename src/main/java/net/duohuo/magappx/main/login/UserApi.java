@@ -30,7 +30,7 @@ public class UserApi {
 
     /**
      * Runs callBack now when signed in; else opens the login screen and runs it once loginSuccess
-     * arrives. A newer afterLogin replaces it, and the login screen closing signed out drops it.
+     * arrives. A newer afterLogin replaces it, and its login screen finishing signed out drops it.
      */
     public static void afterLogin(Activity activity, final LoginCallBack callBack) {
         if (checkLogin()) {

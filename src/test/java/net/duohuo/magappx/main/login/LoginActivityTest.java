@@ -211,16 +211,24 @@ public class LoginActivityTest extends AppTestBase {
     }
 
     @Test
-    public void aCallbackIsDroppedWithItsClosedLoginScreenOrByANewerOne() throws Exception {
+    public void aCallbackIsDroppedWithItsBackedOutLoginScreenOrByANewerOneAndOutlivesARecreation() throws Exception {
         Activity home = home();
         int[] runs = new int[3];
         UserApi.afterLogin(home, counted(runs, 0));
-        ActivityController<LoginActivity> closed = Robolectric.buildActivity(LoginActivity.class, shadowOf(home).getNextStartedActivity()).setup();
-        click(closed.get().findViewById(R.id.navi_back));
-        closed.pause().stop().destroy();
+        ActivityController<LoginActivity> backedOut = Robolectric.buildActivity(LoginActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        click(backedOut.get().findViewById(R.id.navi_back));
+        backedOut.pause().stop().destroy();
+        signInWith(openLogin(home), "小明", "123456");
+        assertEquals("[0, 0, 0]", Arrays.toString(runs));
+
+        Ioc.get(UserPreference.class).setToken("");
         UserApi.afterLogin(home, counted(runs, 1));
+        ActivityController<LoginActivity> late = Robolectric.buildActivity(LoginActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        click(late.get().findViewById(R.id.navi_back));
         UserApi.afterLogin(home, counted(runs, 2));
-        signInWith(follow(home), "小明", "123456");
+        late.pause().stop().destroy();
+        ActivityController<LoginActivity> recreated = Robolectric.buildActivity(LoginActivity.class, shadowOf(home).getNextStartedActivity()).setup().recreate();
+        signInWith(recreated.get(), "小明", "123456");
         assertEquals("[0, 0, 1]", Arrays.toString(runs));
     }
 }

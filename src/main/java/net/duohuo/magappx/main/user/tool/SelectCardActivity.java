@@ -35,7 +35,8 @@ public class SelectCardActivity extends MagBaseActivity {
     }
 
     /**
-     * The picker screen both pickers show: the url's beans in a list, a tap sends the bean.
+     * The list screen both pickers and the wallet's coupon list show: the url's beans in a list, a tap
+     * sends the bean (the coupon list clears the tap).
      */
     public static DataPageAdapter showList(final MagBaseActivity activity, String title, String emptyText, String url, Class beanClass, Class dataViewClass) {
         activity.setContentView(R.layout.activity_select_list);
