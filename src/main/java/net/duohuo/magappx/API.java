@@ -195,12 +195,12 @@ public class API {
         public static final String userMsgList = basePre + "mag/user/v1/UserNotify/userMessageGroupList";
 
 
-        public static final String sendMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgcloud.example/msg/sendMsg";
+        public static final String sendMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgcloud.example/msg/sendMsg";
         public static final String letterDelete = basePre + "mag/user/v1/UserNotify/userMessageDelUser";
-        public static final String unReadMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgcloud.example/msg/unReadMsg";
-        public static final String groupMsgCount = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgcloud.example/msg/groupMsgCount";
-        public static final String groupMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgcloud.example/msg/groupMsg";
-        public static final String msgHistory = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgcloud.example/msg/msgHistory";
+        public static final String unReadMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgcloud.example/msg/unReadMsg";
+        public static final String groupMsgCount = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgcloud.example/msg/groupMsgCount";
+        public static final String groupMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgcloud.example/msg/groupMsg";
+        public static final String msgHistory = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgcloud.example/msg/msgHistory";
         public static final String assistant = basePre + "mag/operative/v1/assistant/pullAssistantMsg";
         public static final String oldassistant = basePre + "mag/operative/v1/assistant/pullOldAssistantMsg";
         public static final String loadUsers = basePre + "mag/user/v1/User/LoadUsers";
@@ -634,7 +634,7 @@ public class API {
         public static final String defaulttools = basePre + "mag/config/v1/Tools/toolsDefaultGetFour";
 
         public static final String tools = basePre + "mag/config/v1/Tools/toolsAllGet";
-        public static final String wapManage = basePre + "/mag/circle/v1/adminCircle/wapManage";
+        public static final String wapManage = basePre + "mag/circle/v1/adminCircle/wapManage";
 
         public static final String userGivingGift = basePre + "mag/operative/v1/Gift/userGivingGift";
 
@@ -706,7 +706,7 @@ public class API {
 
         public static final String thread_list = basePre + "mag/circle/v2/forum/forumView";
         public static final String threadAddColumnInfo = basePre + "mag/circle/v1/forum/threadAddColumnInfoV2";
-        public static String threadAddColumnInfoV2 = basePre + "/mag/circle/v1/Forum/threadAddColumnInfoV2";
+        public static String threadAddColumnInfoV2 = basePre + "mag/circle/v1/Forum/threadAddColumnInfoV2";
         public static final String forumClassified = basePre + "mag/circle/v1/forum/forumClassified";
 
 
@@ -733,7 +733,7 @@ public class API {
         public static String applaudComment = basePre + "mag/info/v1/pics/applaudComment";
         public static String cancelApplaudComment = basePre + "mag/info/v1/pics/cancelApplaudComment";
         public static final String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
         public static String deleteComment = basePre + "mag/info/v1/pics/commentDelete";
         public static String limitCommentHot = basePre + "mag/info/v1/pics/limitCommentHot";
     }

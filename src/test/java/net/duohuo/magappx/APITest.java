@@ -24,6 +24,14 @@ public class APITest extends AppTestBase {
     }
 
     @Test
+    public void chatMessagesGoOverHttpsAndAPicsUnapplaudCancels() {
+        for (String url : new String[]{API.Chat.sendMsg, API.Chat.unReadMsg, API.Chat.groupMsgCount, API.Chat.groupMsg, API.Chat.msgHistory}) {
+            assertTrue(url, url.startsWith("https://magapp.chat."));
+        }
+        assertEquals("https://app.portal.example/mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
+    }
+
+    @Test
     public void theUserAgentHasSevenFieldsAndTheCategoryAsAnEighth() {
         String[] fields = API.getUserAgent(null).split("\\|");
         String utdid = UTDevice.getUtdid(RuntimeEnvironment.getApplication());

@@ -96,11 +96,14 @@ public class RecommendHotBaskDataView extends DataView<RecommendHotBaskItem> {
                     holder.setTag(R.id.zan,position);
                     holder.setImageResource(R.id.zan, item.isIs_applaud() ? R.drawable.recommend_zan_f : R.drawable.recommend_zan_n);
 
-                    // Assumes every item has at least one picture. An empty cover URL skips the
-                    // image, gif tag and shadow, so those views keep their recycled state.
+                    // Assumes every item has at least one picture. An empty cover URL shows the
+                    // placeholder without the gif tag and skips the shadow.
                     String coverUlr = item.getPics_arr().get(0).getTburl();
-                    if(TextUtils.isEmpty(coverUlr))
+                    if(TextUtils.isEmpty(coverUlr)) {
+                        holder.loadView(R.id.pic, coverUlr, R.color.image_def, radius, width, width);
+                        holder.setVisible(R.id.tag, false);
                         return;
+                    }
                     holder.loadView(R.id.pic,coverUlr, R.color.image_def,radius,width,width);
                     // The gif tag shows when the URL contains ".gif" in any letter case.
                     holder.setVisible(R.id.tag,coverUlr.toLowerCase().contains(".gif"));
@@ -146,8 +149,8 @@ public class RecommendHotBaskDataView extends DataView<RecommendHotBaskItem> {
                     int position = (int) v.getTag();
                     RecommendHotBaskItem.ItemsBean itemsBean = getData().getItems().get(position);
                     // Only items not yet applauded change; the flag flips and the row redraws
-                    // before the request is sent, and the empty onResult leaves it flipped
-                    // whatever the server answers.
+                    // before the request is sent, and flips back when the request fails or is
+                    // refused.
                     if(recyclerCommonAdapter != null && !itemsBean.isIs_applaud()){
                         itemsBean.setIs_applaud(!itemsBean.isIs_applaud());
                         recyclerCommonAdapter.notifyItemChanged(position);
@@ -157,6 +160,15 @@ public class RecommendHotBaskDataView extends DataView<RecommendHotBaskItem> {
                         request.post(new Task<Result>() {
                             @Override
                             public void onResult(Result result) {
+                                if (!result.success()) {
+                                    onError();
+                                }
+                            }
+
+                            @Override
+                            public void onError() {
+                                itemsBean.setIs_applaud(false);
+                                recyclerCommonAdapter.notifyItemChanged(position);
                             }
                         });
                     }

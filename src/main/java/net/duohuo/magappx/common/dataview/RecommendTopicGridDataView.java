@@ -43,9 +43,12 @@ public class RecommendTopicGridDataView extends DataView<RecommendTopicItem> {
 
   @OnClick({R.id.topic1, R.id.topic2, R.id.topic3})
   public void topicClick(View view) {
-    // Relies on the tag set in bindView, so only slots that bindView filled can be clicked
-    // usefully.
+    // Relies on the tag set in bindView; a slot that bindView left empty has none and opens
+    // nothing.
     RecommendTopicItem.ItemsBean item = (RecommendTopicItem.ItemsBean) view.getTag();
+    if (item == null) {
+      return;
+    }
     item.uploadUmengEvent(false);
     UrlScheme.toUrl(context, item.getLink());
   }
@@ -73,7 +76,7 @@ public class RecommendTopicGridDataView extends DataView<RecommendTopicItem> {
     }
     titleMoreDataView.setData(new TitleMoreItem(data.getTitle(),data.getMore_link(),data.isMore_show(),data.isTitle_show(),false));
     // Bounded by both the item count and the three slots; extra items are ignored and unfilled
-    // slots keep old content.
+    // slots are emptied below.
     for (int i = 0; i < data.getItems().size() && i < topicVs.length; i++) {
       data.getItems().get(i).uploadUmengEvent(true);
       topicImgVs[i].setWidthAndHeight(width, width);
@@ -81,6 +84,11 @@ public class RecommendTopicGridDataView extends DataView<RecommendTopicItem> {
       // The name is wrapped in hashes, e.g. "Travel" shows as "#Travel#".
       topicVs[i].setText("#" + data.getItems().get(i).getName() + "#");
       topicVs[i].setTag(data.getItems().get(i));
+    }
+    for (int i = data.getItems().size(); i < topicVs.length; i++) {
+      topicImgVs[i].loadView("", R.color.white);
+      topicVs[i].setText("");
+      topicVs[i].setTag(null);
     }
   }
 }

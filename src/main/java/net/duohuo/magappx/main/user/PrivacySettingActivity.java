@@ -121,7 +121,7 @@ public class PrivacySettingActivity extends MagBaseActivity {
                      preference.commit();
                  }else{
                      UserPreference preference = Ioc.get(UserPreference.class);
-                     preference.setChat(true);
+                     preference.setChat(!ischecked);
                      preference.commit();
                      setState();
 

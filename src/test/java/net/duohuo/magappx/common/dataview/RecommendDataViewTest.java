@@ -90,6 +90,13 @@ public class RecommendDataViewTest extends AppTestBase {
         ((RecommendTopicGridDataView) view.getTag()).setData(JSON.parseObject("{title:'空',items:[]}", RecommendTopicItem.class));
         assertEquals("#话题1#", text(view, R.id.topic1));
         assertEquals("推荐话题", text(view, R.id.title_more_title));
+
+        // A slot that the data does not fill opens nothing.
+        RecommendTopicGridDataView two = new RecommendTopicGridDataView(activity);
+        activity.setContentView(two.getRootView());
+        two.setData(JSON.parseObject("{title:'两个',items:[" + topics.substring(1, topics.indexOf(",{id:'3'")) + "]}", RecommendTopicItem.class));
+        click(two.getRootView().findViewById(R.id.topic3));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     static RecommendHotBaskItem bask(String items) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -91,6 +92,11 @@ public class UserInfoHeadViewTest extends AppTestBase {
         assertEquals("暂无签名", text(root, R.id.signature));
         assertEquals(View.VISIBLE, root.findViewById(R.id.tagv).getVisibility());
         assertEquals("https://img.app.example/head/10001.png", Ioc.get(UserPreference.class).getHead());
+
+        // Made on a layout that its screen inflated, it shows the name row as well.
+        root = LayoutInflater.from(home).inflate(R.layout.user_info_head_view, null);
+        new UserInfoHeadView(home, root).setData(seeded());
+        assertEquals("小明", text(root, R.id.name));
     }
 
     @Test
