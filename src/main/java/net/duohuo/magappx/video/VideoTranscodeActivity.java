@@ -127,20 +127,20 @@ public class VideoTranscodeActivity extends MagBaseActivity {
 	 * Returns the file size in megabytes (1024 × 1024 bytes). It returns 0 after a toast if the
 	 * path is missing, is not a file, or cannot be read.
 	 */
-	public double getSize(String fileS) {
+	public double getSize(String path) {
 		FileInputStream fis = null;
 		FileChannel fc = null;
-		long FileS = 0;
-		double FileSize = 0;
+		long bytes = 0;
+		double size = 0;
 		try {
 
-			File f = new File(fileS);
+			File f = new File(path);
 			if (f.exists() && f.isFile()) {
 				fis = new FileInputStream(f);
 				fc = fis.getChannel();
-				FileS = fc.size();
+				bytes = fc.size();
 				// For example, 5,242,880 bytes gives 5.0.
-				FileSize = (double) FileS / 1024 / 1024;
+				size = (double) bytes / 1024 / 1024;
 			} else {
 				showToast("文件错误");
 			}
@@ -161,7 +161,7 @@ public class VideoTranscodeActivity extends MagBaseActivity {
 				}
 			}
 		}
-		return FileSize;
+		return size;
 	}
 
 

@@ -98,14 +98,14 @@ public class RecommendHotBaskDataView extends DataView<RecommendHotBaskItem> {
 
                     // Assumes every item has at least one picture. An empty cover URL shows the
                     // placeholder without the gif tag and skips the shadow.
-                    String coverUlr = item.getPics_arr().get(0).getTburl();
-                    holder.loadView(R.id.pic,coverUlr, R.color.image_def,radius,width,width);
-                    if(TextUtils.isEmpty(coverUlr)) {
+                    String coverUrl = item.getPics_arr().get(0).getTburl();
+                    holder.loadView(R.id.pic,coverUrl, R.color.image_def,radius,width,width);
+                    if(TextUtils.isEmpty(coverUrl)) {
                         holder.setVisible(R.id.tag, false);
                         return;
                     }
                     // The gif tag shows when the URL contains ".gif" in any letter case.
-                    holder.setVisible(R.id.tag,coverUlr.toLowerCase().contains(".gif"));
+                    holder.setVisible(R.id.tag,coverUrl.toLowerCase().contains(".gif"));
                     PicSetUitl.assemblyPicWithRadius((FrescoImageView) holder.getView(R.id.pic));
                     ShapeUtil.shapeRectShadow(holder.getView(R.id.shadow_bottom), "#ffffff", "#ffffff", MajiaApplication.assemblyRadius, GradientDrawable.Orientation.BOTTOM_TOP);
                 }

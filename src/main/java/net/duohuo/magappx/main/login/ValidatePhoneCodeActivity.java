@@ -66,11 +66,11 @@ public class ValidatePhoneCodeActivity extends MagBaseActivity {
     codeView.setOnCodeFinishListener(new VerificationCodeView.OnCodeFinishListener() {
 
       @Override
-      public void onTextChange(View p0, String p1) {
+      public void onTextChange(View view, String content) {
       }
 
       @Override
-      public void onComplete(View p0, String res) {
+      public void onComplete(View view, String res) {
         Intent intent = new Intent();
         intent.putExtra("code", res);
         setResult(RESULT_OK, intent);

@@ -86,8 +86,8 @@ public class BlackListActivity extends MagBaseActivity implements DataPage.DataB
                             net.param("black_id", black.getUserId());
                             net.post(new Task<Result>() {
                                 @Override
-                                public void onResult(Result handleR) {
-                                    if (handleR.success()) {
+                                public void onResult(Result result) {
+                                    if (result.success()) {
                                         Toast.makeText(BlackListActivity.this, "移除成功", Toast.LENGTH_SHORT).show();
                                         adapter.remove(position - listview.getHeaderViewsCount());
                                         adapter.refresh();

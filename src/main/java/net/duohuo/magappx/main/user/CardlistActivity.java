@@ -83,7 +83,7 @@ public class CardlistActivity extends MagBaseActivity implements BeanAdapter.OnI
         adapter.setOnItemClickListener(this);
         adapter.setDataBuilder(new DataPage.DataBuilder() {
             @Override
-            public List buildList(Result result, int i) {
+            public List buildList(Result result, int page) {
                 if (result.success()) {
                     List<Card> list = new ArrayList();
                     // This endpoint nests its items under data.list. The empty ArrayList created
@@ -104,7 +104,7 @@ public class CardlistActivity extends MagBaseActivity implements BeanAdapter.OnI
         adapter = new DataPageAdapter(this, "https://app.example/mag/user/v1/card/vipUsedCardPage", Ticket.class, TicketView.class);
         adapter.setDataBuilder(new DataPage.DataBuilder() {
             @Override
-            public List buildList(Result result, int i) {
+            public List buildList(Result result, int page) {
                 if (result.success()) {
                     List<Ticket> list = new ArrayList();
                     // Unlike the left tab, this endpoint returns the items directly as the data

@@ -166,7 +166,7 @@ public class UserInfoHeadView extends DataView<UserInfo>{
 	}
 
 	@OnClick(R.id.fans_layout)
-	public void signLayoutClick(){
+	public void fansLayoutClick(){
 
 		if(checkLogin()){
 

@@ -52,12 +52,12 @@ public class UserPostHeadDataView extends DataView<String> {
     }
 
     @Override
-    public void bindView(String s) {
+    public void bindView(String type) {
         // Null hides the box and the spacer. Any value other than "forum", null included, gets the
         // show post icon.
-        userPostBoxV.setVisibility(s == null ? View.GONE : View.VISIBLE);
-        blankV.setVisibility(s == null ? View.GONE : View.VISIBLE);
-        postIconV.setImageResource("forum".equals(s) ? R.drawable.user_forum_post_icon : R.drawable.user_show_post_icon);
+        userPostBoxV.setVisibility(type == null ? View.GONE : View.VISIBLE);
+        blankV.setVisibility(type == null ? View.GONE : View.VISIBLE);
+        postIconV.setImageResource("forum".equals(type) ? R.drawable.user_forum_post_icon : R.drawable.user_show_post_icon);
         // The avatar comes from the head cached by UserInfoHeadView, not from the bound data.
         headV.loadView(preference.getHead(), R.color.image_def, true);
     }
