@@ -73,7 +73,7 @@ public class VideoTranscodeActivity extends MagBaseActivity {
 		super.onCreate(savedInstanceState);
 		// On API 19 and 20 the status bar is only made translucent. From API 21 that flag is
 		// cleared again and a solid colour is set instead.
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		}
 
@@ -185,8 +185,7 @@ public class VideoTranscodeActivity extends MagBaseActivity {
 		}
 
 		DecimalFormat df = new DecimalFormat(formatStr);
-		String str = df.format(v);
-		return str;
+		return df.format(v);
 	}
 
 	private void play() {

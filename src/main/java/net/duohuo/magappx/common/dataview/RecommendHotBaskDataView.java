@@ -125,8 +125,8 @@ public class RecommendHotBaskDataView extends DataView<RecommendHotBaskItem> {
                 // The browse record is labelled video or picture depending on whether a video URL
                 // exists.
                 BrowseRecords.browseRecords(TextUtils.isEmpty(data.getItems().get(position).getVideo_url())?"[图片]":"[视频]", data.getItems().get(position).getLink());
-                ((RecommendHotBaskItem.ItemsBean) (data.getItems().get(position))).uploadUmengEvent(false);
-                UrlScheme.toUrl(context, ((RecommendHotBaskItem.ItemsBean) (data.getItems().get(position))).getLink());
+                data.getItems().get(position).uploadUmengEvent(false);
+                UrlScheme.toUrl(context, data.getItems().get(position).getLink());
             }
 
             @Override

@@ -56,7 +56,7 @@ public class ValidatePhoneCodeActivity extends MagBaseActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.validate_phonecode_activity);
-    (findViewById(R.id.navi_back_text)).setVisibility(View.INVISIBLE);
+    findViewById(R.id.navi_back_text).setVisibility(View.INVISIBLE);
     // code is the country code. For example, code "1" and phone "5550100" display as "+1 5550100".
     phoneV.setText("+" + code + " " + phone);
     // The countdown starts at once, as for a code that has already been sent. isCodeGetting blocks
@@ -122,9 +122,8 @@ public class ValidatePhoneCodeActivity extends MagBaseActivity {
       @Override
       public void doInBackground() {
         super.doInBackground();
-        int i = 0;
         // Ticks once a second and reports 60 down to 1 with progress 1, about 60 s in all.
-        for (i = 0; i < 60; i++) {
+        for (int i = 0; i < 60; i++) {
           transfer(60 - i, 1);
           try {
             Thread.sleep(1000);
@@ -140,7 +139,7 @@ public class ValidatePhoneCodeActivity extends MagBaseActivity {
         if (progress == 1) {
           timerV.setText(data + "s");
           timerV.setVisibility(View.VISIBLE);
-          tipsV.setTextColor(ContextCompat.getColor(ValidatePhoneCodeActivity.this.getActivity(), R.color.grey_dark));
+          tipsV.setTextColor(ContextCompat.getColor(getActivity(), R.color.grey_dark));
           tipsV.setText("后重发");
         } else {
           resetState();

@@ -137,8 +137,7 @@ public class BlackListActivity extends MagBaseActivity implements DataPage.DataB
     @Override
     public List buildList(Result r, int page) {
         if (r.success() && page ==1) {
-            List<BlackAlls> list = JSON.parseArray(r.getList().toString(), BlackAlls.class);
-            return list;
+            return JSON.parseArray(r.getList().toString(), BlackAlls.class);
         }
         return null;
     }

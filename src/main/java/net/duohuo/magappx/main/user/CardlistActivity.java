@@ -11,7 +11,6 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.duohuo.core.adapter.BeanAdapter;
@@ -85,11 +84,8 @@ public class CardlistActivity extends MagBaseActivity implements BeanAdapter.OnI
             @Override
             public List buildList(Result result, int page) {
                 if (result.success()) {
-                    List<Card> list = new ArrayList();
-                    // This endpoint nests its items under data.list. The empty ArrayList created
-                    // above is replaced by the parsed result.
-                    list = JSON.parseArray(result.json().getJSONObject("data").getJSONArray("list").toJSONString(), Card.class);
-                    return list;
+                    // This endpoint nests its items under data.list.
+                    return JSON.parseArray(result.json().getJSONObject("data").getJSONArray("list").toJSONString(), Card.class);
                 }
                 return null;
             }
@@ -106,11 +102,9 @@ public class CardlistActivity extends MagBaseActivity implements BeanAdapter.OnI
             @Override
             public List buildList(Result result, int page) {
                 if (result.success()) {
-                    List<Ticket> list = new ArrayList();
                     // Unlike the left tab, this endpoint returns the items directly as the data
                     // array.
-                    list = JSON.parseArray(result.json().getJSONArray("data").toJSONString(), Ticket.class);
-                    return list;
+                    return JSON.parseArray(result.json().getJSONArray("data").toJSONString(), Ticket.class);
                 }
                 return null;
             }

@@ -189,7 +189,7 @@ public class PrivacySettingActivity extends MagBaseActivity {
      public void  setActivityRoleClick(View view){
            // Index i is the role value. timeLayoutVs and timeIconVs list the same four options in
            // the same order, so position 0 in one pairs with position 0 in the other.
-           for (int i = 0; i < 4; i++) {
+           for (int i = 0; i < timeLayoutVs.length; i++) {
                 if(timeLayoutVs[i].getId() == view.getId()){
                     // This compares against the stored role, which updates only after a successful
                     // request. So the same row can be tapped again while its request is pending or
@@ -217,7 +217,7 @@ public class PrivacySettingActivity extends MagBaseActivity {
 
     public void setActivityRole(int role){
         // A role outside 0 to 3 hides all four icons.
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < timeIconVs.length; i++) {
             if(i == role){
                 timeIconVs[i].setVisibility(View.VISIBLE);
             }else{
